@@ -1,0 +1,170 @@
+package app.message;
+
+import a.b.k.x;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+
+import app.ads.CommonUtils;
+
+import com.bhbharesh.GrahaRatna.R;
+import com.bhbharesh.GrahaRatna.webhtml;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Card 1 opens ListMessageFragment1 in place, and cards 2 to 10 each start webhtml with a page
+ * name in the "type" extra.
+ */
+public class ListMessageFragment extends Fragment {
+    public Intent intent;
+    public CardView msgCard1;
+    public CardView msgCard2;
+    public CardView msgCard3;
+    public CardView msgCard4;
+    public CardView msgCard5;
+    public CardView msgCard6;
+    public CardView msgCard7;
+    public CardView msgCard8;
+    public CardView msgCard9;
+    public CardView msgCard10;
+
+    public View rootView;
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // As in MainMenuFragment, the layout is inflated and the listeners are attached only while
+        // rootView is null. A reused view keeps its first listeners.
+        if (rootView == null) {
+            // Inflate the layout for this fragment
+            rootView = inflater.inflate(R.layout.content_main_card1, container, false);
+            // Every click handler replaces this Intent before starting it, so this one is never
+            // started as built here.
+            intent = new Intent(k(),webhtml.class);
+            msgCard1 = (CardView)rootView.findViewById(R.id.card_msg_1);
+            msgCard1.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+            	    // This goes through this class's openFragment, which swaps the fragdata
+            	    // container instead of starting webhtml.
+            	    openFragment(ListMessageFragment.this, new ListMessageFragment1());
+                }
+            });
+            msgCard2 = (CardView)rootView.findViewById(R.id.card_msg_2);
+            msgCard2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    // Each tap builds a new Intent in the shared field, so an extra from an
+                    // earlier card is never carried into this one.
+                    intent = new Intent(k(),webhtml.class);
+                    // A page name is "HindiInfoware0" plus the two-digit card number: card 2 gives
+                    // "HindiInfoware002.html" and card 10 gives "HindiInfoware010.html".
+                    intent.putExtra("type", "HindiInfoware002.html");
+                    a(intent);
+                }
+            });
+            msgCard3 = (CardView)rootView.findViewById(R.id.card_msg_3);
+            msgCard3.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    intent = new Intent(k(),webhtml.class);
+                    intent.putExtra("type", "HindiInfoware003.html");
+                    a(intent);
+                }
+            });
+            msgCard4 = (CardView)rootView.findViewById(R.id.card_msg_4);
+            msgCard4.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    intent = new Intent(k(),webhtml.class);
+                    intent.putExtra("type", "HindiInfoware004.html");
+                    a(intent);
+                }
+            });
+            msgCard5 = (CardView)rootView.findViewById(R.id.card_msg_5);
+            msgCard5.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    intent = new Intent(k(),webhtml.class);
+                    intent.putExtra("type", "HindiInfoware005.html");
+                    a(intent);
+                }
+            });
+            msgCard6 = (CardView)rootView.findViewById(R.id.card_msg_6);
+            msgCard6.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    intent = new Intent(k(),webhtml.class);
+                    intent.putExtra("type", "HindiInfoware006.html");
+                    a(intent);
+                }
+            });
+            msgCard7 = (CardView)rootView.findViewById(R.id.card_msg_7);
+            msgCard7.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    intent = new Intent(k(),webhtml.class);
+                    intent.putExtra("type", "HindiInfoware007.html");
+                    a(intent);
+                }
+            });
+            msgCard8 = (CardView)rootView.findViewById(R.id.card_msg_8);
+            msgCard8.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    intent = new Intent(k(),webhtml.class);
+                    intent.putExtra("type", "HindiInfoware008.html");
+                    a(intent);
+                }
+            });
+            msgCard9 = (CardView)rootView.findViewById(R.id.card_msg_9);
+            msgCard9.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    intent = new Intent(k(),webhtml.class);
+                    intent.putExtra("type", "HindiInfoware009.html");
+                    a(intent);
+                }
+            });
+            msgCard10 = (CardView)rootView.findViewById(R.id.card_msg_10);
+            msgCard10.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    intent = new Intent(k(),webhtml.class);
+                    intent.putExtra("type", "HindiInfoware010.html");
+                    a(intent);
+                }
+            });
+        }
+        // The msg_1 title is set on every call, including when the cached view is returned, so it
+        // is reapplied each time this screen comes back.
+        g().setTitle(a(R.string.msg_1));
+        final boolean showAds = x.b(g());
+        // Ads load only when x.b returns true. Otherwise the view stays in the layout but is set
+        // to GONE, so it takes no space.
+        if (showAds) {
+            final String appId = this.r().getString(R.string.appid);
+            x.b(this.g(), appId);
+            final AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+            CommonUtils.loadAd(mAdView);
+        } else {
+            ((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+        }
+        return rootView;
+    }
+    /**
+     * This is the same transaction sequence as MainMenuFragment.openFragment, typed to this host.
+     */
+    public static void openFragment(final ListMessageFragment host, final Fragment location) {
+        final a.k.a.q trans = host.s.a();
+        trans.a(R.id.fragdata, location);
+        trans.g = 4099;
+        trans.a((String)null);
+        trans.a();
+    }
+
+}

@@ -1,0 +1,94 @@
+package app.message;
+
+import a.b.k.x;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+
+import app.ads.CommonUtils;
+
+import com.bhbharesh.GrahaRatna.R;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Menu screen whose four cards each put a new fragment into the fragdata container.
+ */
+public class MainMenuFragment extends Fragment {
+    public CardView menuCard1;
+    public CardView menuCard2;
+    public CardView menuCard3;
+    public CardView menuCard4;
+
+    public View rootView;
+    
+    @Override
+    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        // The view is cached in rootView, so inflation and click wiring happen only on the first
+        // call, and later calls return the same view with the same listeners.
+        if (rootView == null) {
+            // Inflate the layout for this fragment
+            rootView = inflater.inflate(R.layout.content_main, container, false);
+            menuCard1 = (CardView)rootView.findViewById(R.id.card_1);
+            menuCard1.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+            	    openFragment(MainMenuFragment.this, new ListMessageFragment());
+                }
+            });
+            menuCard2 = (CardView)rootView.findViewById(R.id.card_2);
+            menuCard2.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+            	    openFragment(MainMenuFragment.this, new HindiInfoFragment());
+                }
+            });
+            menuCard3 = (CardView)rootView.findViewById(R.id.card_3);
+            menuCard3.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+            	    openFragment(MainMenuFragment.this, new GridMessageFragment());
+                }
+            });
+            menuCard4 = (CardView)rootView.findViewById(R.id.card_4);
+            menuCard4.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+            	    openFragment(MainMenuFragment.this, new MenuFragment4());
+                }
+            });
+            
+        }
+            
+        // Title and ad handling sit outside the cache check, so they run again every time the
+        // cached view is returned.
+        g().setTitle(a(R.string.app_name1));
+        final boolean showAds = x.b(g());
+        // When x.b returns false, no ad load is made and the ad view is set to GONE.
+        if (showAds) {
+            final String appId = this.r().getString(R.string.appid);
+            x.b(g(),appId);
+            final AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+            CommonUtils.loadAd(mAdView);
+        } else {
+            ((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+        }
+        return rootView;
+    }
+    /**
+     * The body matches openFragment in ListMessageFragment and GridMessageFragment, so a change to
+     * one should be made in all three.
+     */
+    public static void openFragment(final MainMenuFragment host, final Fragment location) {
+        final a.k.a.q trans = host.s.a();
+        trans.a(R.id.fragdata, location);
+        // 4099 is stored before the two trans.a calls, so it is already set when they run.
+        trans.g = 4099;
+        trans.a((String)null);
+        trans.a();
+    }
+}
