@@ -72,19 +72,19 @@ public class GemListFragment extends Fragment {
             CommonUtils.addLabelEntry("नीलमणी","हे आकाश रंगात मऊ आणि चमकदार आहे.", items);
             items.add(new MessageItem("बेरुंज",
                     "हा पिवळा रंग समुद्राच्या पाण्यासारखा काटा किंवा हिरवा दगड आहे."));
-            adapter = new MessageAdapter(g(), R.layout.list_item, items);
+            adapter = new MessageAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
         }
         // This is set on every call, including when the cached view is reused.
-        g().setTitle(R.string.card4_msg_12);
-        boolean isNetwork = x.b(g());
+        getActivity().setTitle(R.string.card4_msg_12);
+        boolean isNetwork = x.b(getActivity());
         // Both branches look up adView in rootView, so message_fragment must contain that id. If
         // it did not, findViewById would return null and the ad calls would fail.
         if (isNetwork) {
 
-            String adsViewResult = r().getString(R.string.bannerid);
-            x.b(g(), adsViewResult);
+            String adsViewResult = getResources().getString(R.string.bannerid);
+            x.b(getActivity(), adsViewResult);
             AdView mAdView = rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);
         } else {

@@ -47,18 +47,18 @@ public class GemOverviewFragment extends Fragment {
                     "खनिज रत्न\n"+
                     "नैसर्गिक रचनेद्वारे प्राप्त केलेले रत्ने म्हणजेच खडक, "+
                     "भूविज्ञान, समुद्र इ."));
-            adapter = new MessageAdapter(g(), R.layout.list_item, items);
+            adapter = new MessageAdapter(getActivity(), R.layout.list_item, items);
             listView.setAdapter(adapter);
 
         }
         // This sits outside the cached branch, so the title is set again every time the view is
         // returned.
-        g().setTitle(R.string.card4_msg_11);
-        boolean isNetwork = x.b(g());
+        getActivity().setTitle(R.string.card4_msg_11);
+        boolean isNetwork = x.b(getActivity());
         if (isNetwork) {
 
-            String adsViewResult = r().getString(R.string.bannerid);
-            x.b(g(), adsViewResult);
+            String adsViewResult = getResources().getString(R.string.bannerid);
+            x.b(getActivity(), adsViewResult);
             AdView mAdView = rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);
         } else {

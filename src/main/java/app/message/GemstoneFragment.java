@@ -58,16 +58,16 @@ public class GemstoneFragment extends Fragment{
             // This last entry is built directly instead of through the helper. List order here is
             // the display order.
             gems.add(new MessageItem("डायमंड", "हे पांढर्या, निळ्या, पिवळ्या, गुलाबी, काळा, लाल इत्यादी अनेक रंगांमध्ये आहे. पांढरा हिरा सर्वोत्तम आहे आणि हिरे सर्व प्रकारच्या रत्नांमध्ये सर्वोत्तम आहे."));
-            adapter = new MessageAdapter(g(), R.layout.list_item, gems);
+            adapter = new MessageAdapter(getActivity(), R.layout.list_item, gems);
             listView.setAdapter(adapter);
         }
         // This runs on every call, not just the first, so the title is set again each time the
         // cached view is returned.
-        g().setTitle(R.string.card4_msg_13);
-        if (x.b(g())) {
-            String bannerid = r().getString(R.string.bannerid);
+        getActivity().setTitle(R.string.card4_msg_13);
+        if (x.b(getActivity())) {
+            String bannerid = getResources().getString(R.string.bannerid);
 
-            x.b(g(),bannerid);
+            x.b(getActivity(),bannerid);
             // The layout must contain an adView id, or this lookup returns null and the ad call
             // fails.
             AdView mAdView = rootView.findViewById(R.id.adView);

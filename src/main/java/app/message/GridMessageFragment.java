@@ -51,7 +51,7 @@ public class GridMessageFragment extends Fragment {
      */
     public View rootView;
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflation and listener setup happen once, and later calls return the cached view with
         // its listeners intact.
         if (rootView == null) {
@@ -59,7 +59,7 @@ public class GridMessageFragment extends Fragment {
             rootView = inflater.inflate(R.layout.content_main_card3, container, false);
             // This instance is overwritten by each click handler before anything is started with
             // it.
-            intent = new Intent(k(),webhtml.class);
+            intent = new Intent(getContext(),webhtml.class);
             // Card numbers do not match the target class numbers. Card 1 opens MessageFragment6
             // and card 2 opens MessageFragment7, while cards 15 to 19 open MessageFragment through
             // MessageFragment5.
@@ -83,92 +83,92 @@ public class GridMessageFragment extends Fragment {
                 public void onClick(View v) {
                     // A new Intent per tap keeps an extra from a previously tapped card out of
                     // this launch.
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     // A page name is "HindiInfoware2" plus the two-digit card number: card 3 gives
                     // "HindiInfoware203.html" and card 12 gives "HindiInfoware212.html".
                     intent.putExtra("type", "HindiInfoware203.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard4 = (CardView)rootView.findViewById(R.id.card_msg_4);
             msgCard4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type", "HindiInfoware204.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard5 = (CardView)rootView.findViewById(R.id.card_msg_5);
             msgCard5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type","HindiInfoware205.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard6 = (CardView)rootView.findViewById(R.id.card_msg_6);
             msgCard6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type","HindiInfoware206.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard7 = (CardView)rootView.findViewById(R.id.card_msg_7);
             msgCard7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type","HindiInfoware207.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard8 = (CardView)rootView.findViewById(R.id.card_msg_8);
             msgCard8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type","HindiInfoware208.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard9 = (CardView)rootView.findViewById(R.id.card_msg_9);
             msgCard9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type","HindiInfoware209.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard10 = (CardView)rootView.findViewById(R.id.card_msg_10);
             msgCard10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type","HindiInfoware210.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard11 = (CardView)rootView.findViewById(R.id.card_msg_11);
             msgCard11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type","HindiInfoware211.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard12 = (CardView)rootView.findViewById(R.id.card_msg_12);
             msgCard12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type","HindiInfoware212.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             // Cards 13 and 14 open GridMessageFragment13 and GridMessageFragment14, the only
@@ -227,13 +227,13 @@ public class GridMessageFragment extends Fragment {
         }
         // Title and ad handling run on every call, outside the rootView check, so they repeat
         // whenever the cached view is returned.
-        g().setTitle(a(R.string.msg_3));
-        final boolean showAds = x.b(g());
+        getActivity().setTitle(getString(R.string.msg_3));
+        final boolean showAds = x.b(getActivity());
         // The appid string is passed to x.b before the ad view is loaded, and the load happens
         // only on the true branch.
         if (showAds) {
-            final String appId = this.r().getString(R.string.appid);
-            x.b(this.g(), appId);
+            final String appId = this.getResources().getString(R.string.appid);
+            x.b(this.getActivity(), appId);
             final AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);
         } else {
@@ -246,11 +246,11 @@ public class GridMessageFragment extends Fragment {
  * should be mirrored in both.
  */
 public static void openFragment(final GridMessageFragment host, final Fragment location) {
-    final a.k.a.q trans = host.s.a();
-    trans.a(R.id.fragdata, location);
-    // 4099 is written before the two trans.a calls, so it is in place when they run.
-    trans.g = 4099;
-    trans.a((String)null);
-    trans.a();
+    final androidx.fragment.app.FragmentTransaction trans = host.getParentFragmentManager().beginTransaction();
+    trans.replace(R.id.fragdata, location);
+    // 4099 is written before addToBackStack and commit, so it is in place when they run.
+    trans.setTransition(4099);
+    trans.addToBackStack(null);
+    trans.commit();
 }    
 }

@@ -36,7 +36,7 @@ public class ListMessageFragment extends Fragment {
 
     public View rootView;
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // As in MainMenuFragment, the layout is inflated and the listeners are attached only while
         // rootView is null. A reused view keeps its first listeners.
         if (rootView == null) {
@@ -44,7 +44,7 @@ public class ListMessageFragment extends Fragment {
             rootView = inflater.inflate(R.layout.content_main_card1, container, false);
             // Every click handler replaces this Intent before starting it, so this one is never
             // started as built here.
-            intent = new Intent(k(),webhtml.class);
+            intent = new Intent(getContext(),webhtml.class);
             msgCard1 = (CardView)rootView.findViewById(R.id.card_msg_1);
             msgCard1.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -60,95 +60,95 @@ public class ListMessageFragment extends Fragment {
                 public void onClick(View v) {
                     // Each tap builds a new Intent in the shared field, so an extra from an
                     // earlier card is never carried into this one.
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     // A page name is "HindiInfoware0" plus the two-digit card number: card 2 gives
                     // "HindiInfoware002.html" and card 10 gives "HindiInfoware010.html".
                     intent.putExtra("type", "HindiInfoware002.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard3 = (CardView)rootView.findViewById(R.id.card_msg_3);
             msgCard3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type", "HindiInfoware003.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard4 = (CardView)rootView.findViewById(R.id.card_msg_4);
             msgCard4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type", "HindiInfoware004.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard5 = (CardView)rootView.findViewById(R.id.card_msg_5);
             msgCard5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type", "HindiInfoware005.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard6 = (CardView)rootView.findViewById(R.id.card_msg_6);
             msgCard6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type", "HindiInfoware006.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard7 = (CardView)rootView.findViewById(R.id.card_msg_7);
             msgCard7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type", "HindiInfoware007.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard8 = (CardView)rootView.findViewById(R.id.card_msg_8);
             msgCard8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type", "HindiInfoware008.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard9 = (CardView)rootView.findViewById(R.id.card_msg_9);
             msgCard9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type", "HindiInfoware009.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
             msgCard10 = (CardView)rootView.findViewById(R.id.card_msg_10);
             msgCard10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    intent = new Intent(k(),webhtml.class);
+                    intent = new Intent(getContext(),webhtml.class);
                     intent.putExtra("type", "HindiInfoware010.html");
-                    a(intent);
+                    startActivity(intent);
                 }
             });
         }
         // The msg_1 title is set on every call, including when the cached view is returned, so it
         // is reapplied each time this screen comes back.
-        g().setTitle(a(R.string.msg_1));
-        final boolean showAds = x.b(g());
+        getActivity().setTitle(getString(R.string.msg_1));
+        final boolean showAds = x.b(getActivity());
         // Ads load only when x.b returns true. Otherwise the view stays in the layout but is set
         // to GONE, so it takes no space.
         if (showAds) {
-            final String appId = this.r().getString(R.string.appid);
-            x.b(this.g(), appId);
+            final String appId = this.getResources().getString(R.string.appid);
+            x.b(this.getActivity(), appId);
             final AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);
         } else {
@@ -160,11 +160,11 @@ public class ListMessageFragment extends Fragment {
      * This is the same transaction sequence as MainMenuFragment.openFragment, typed to this host.
      */
     public static void openFragment(final ListMessageFragment host, final Fragment location) {
-        final a.k.a.q trans = host.s.a();
-        trans.a(R.id.fragdata, location);
-        trans.g = 4099;
-        trans.a((String)null);
-        trans.a();
+        final androidx.fragment.app.FragmentTransaction trans = host.getParentFragmentManager().beginTransaction();
+        trans.replace(R.id.fragdata, location);
+        trans.setTransition(4099);
+        trans.addToBackStack(null);
+        trans.commit();
     }
 
 }

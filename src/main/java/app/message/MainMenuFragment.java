@@ -27,7 +27,7 @@ public class MainMenuFragment extends Fragment {
     public View rootView;
     
     @Override
-    public View a(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // The view is cached in rootView, so inflation and click wiring happen only on the first
         // call, and later calls return the same view with the same listeners.
         if (rootView == null) {
@@ -66,12 +66,12 @@ public class MainMenuFragment extends Fragment {
             
         // Title and ad handling sit outside the cache check, so they run again every time the
         // cached view is returned.
-        g().setTitle(a(R.string.app_name1));
-        final boolean showAds = x.b(g());
+        getActivity().setTitle(getString(R.string.app_name1));
+        final boolean showAds = x.b(getActivity());
         // When x.b returns false, no ad load is made and the ad view is set to GONE.
         if (showAds) {
-            final String appId = this.r().getString(R.string.appid);
-            x.b(g(),appId);
+            final String appId = this.getResources().getString(R.string.appid);
+            x.b(getActivity(),appId);
             final AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);
         } else {
@@ -84,11 +84,11 @@ public class MainMenuFragment extends Fragment {
      * one should be made in all three.
      */
     public static void openFragment(final MainMenuFragment host, final Fragment location) {
-        final a.k.a.q trans = host.s.a();
-        trans.a(R.id.fragdata, location);
-        // 4099 is stored before the two trans.a calls, so it is already set when they run.
-        trans.g = 4099;
-        trans.a((String)null);
-        trans.a();
+        final androidx.fragment.app.FragmentTransaction trans = host.getParentFragmentManager().beginTransaction();
+        trans.replace(R.id.fragdata, location);
+        // 4099 is stored before addToBackStack and commit, so it is already set when they run.
+        trans.setTransition(4099);
+        trans.addToBackStack(null);
+        trans.commit();
     }
 }

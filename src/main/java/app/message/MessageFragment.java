@@ -50,17 +50,17 @@ public class MessageFragment extends Fragment {
             CommonUtils.addLabelEntry("","કુંભ રાશિના જાતકોએ પન્ના કે પછી હીરાને ધારણ કરવા જોઈએ. આ ધારણ કર્યા બાદ જીવનના તમામ દૂષપ્રભાવ દૂર થાય છે. કુંભ રાશિના જાતકોનો સ્વામી શનિ હોય છે.",messages );
             messages.add(new MessageItem("","મીન રાશિના જાતકોએ પોખરાજ અથવા મૂંગા ધારણ કરવા જોઈએ. મીન રાશિના સ્વામી ગુરૂ છે. પોખરાજ ધારણ કરવા માટે ગુરૂવારનો દિવસ ધારણ કરવો જોઈએ. મુશ્કેલી દૂર થશે. અને આર્થીક લાભ પણ થઈ શકે છે."));
             // The adapter is given this same list instance.
-            adapter=new MessageAdapter(g(), R.layout.list_item, messages);
+            adapter=new MessageAdapter(getActivity(), R.layout.list_item, messages);
             listView.setAdapter(adapter);
         }
         // Runs on every call, not only on the first inflation, so the title is set each time the
         // view is created.
-        g().setTitle(R.string.card3_msg_15);
+        getActivity().setTitle(R.string.card3_msg_15);
         // Also checked on every call, so the ad is loaded or hidden again whenever the cached view
         // is returned.
-        if(x.b(g())) {
-            String bannerid = r().getString(R.string.bannerid);
-            x.b(g(), bannerid);
+        if(x.b(getActivity())) {
+            String bannerid = getResources().getString(R.string.bannerid);
+            x.b(getActivity(), bannerid);
             CommonUtils.loadAd((AdView) rootView.findViewById(R.id.adView));
         }else{
             // GONE rather than INVISIBLE, so the empty ad slot takes no space in the layout.

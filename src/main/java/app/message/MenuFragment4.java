@@ -1,0 +1,76 @@
+package app.message;
+
+import a.b.k.x;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.cardview.widget.CardView;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.ads.CommonUtils;
+
+import com.bhbharesh.GrahaRatna.R;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Cards 11 to 13 open GemOverviewFragment, GemListFragment and GemstoneFragment in place.
+ */
+public class MenuFragment4 extends Fragment {
+    public CardView msgCard11;
+    public CardView msgCard12;
+    public CardView msgCard13;
+
+    public View rootView;
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (rootView == null) {
+            rootView = inflater.inflate(R.layout.content_main_card4, container, false);
+            msgCard11 = (CardView)rootView.findViewById(R.id.card_msg_11);
+            msgCard11.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    openFragment(MenuFragment4.this, new GemOverviewFragment());
+                }
+            });
+            msgCard12 = (CardView)rootView.findViewById(R.id.card_msg_12);
+            msgCard12.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    openFragment(MenuFragment4.this, new GemListFragment());
+                }
+            });
+            msgCard13 = (CardView)rootView.findViewById(R.id.card_msg_13);
+            msgCard13.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    openFragment(MenuFragment4.this, new GemstoneFragment());
+                }
+            });
+        }
+        getActivity().setTitle(getString(R.string.msg_4));
+        final boolean showAds = x.b(getActivity());
+        if (showAds) {
+            final String appId = getResources().getString(R.string.appid);
+            x.b(getActivity(), appId);
+            final AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+            CommonUtils.loadAd(mAdView);
+        } else {
+            ((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+        }
+        return rootView;
+    }
+    /**
+     * The same transaction sequence as GridMessageFragment.openFragment, typed to this host.
+     */
+    public static void openFragment(final MenuFragment4 host, final Fragment location) {
+        final FragmentTransaction trans = host.getParentFragmentManager().beginTransaction();
+        trans.replace(R.id.fragdata, location);
+        trans.setTransition(4099);
+        trans.addToBackStack(null);
+        trans.commit();
+    }
+}

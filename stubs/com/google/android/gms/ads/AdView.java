@@ -1,0 +1,21 @@
+// Stand-in for the ads SDK's banner view (not served here): an empty FrameLayout that keeps the
+// request it was last asked to load.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import b.c.b.a.a.d;
+
+public class AdView extends FrameLayout {
+    public d loadedRequest;
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void a(d request) {
+        loadedRequest = request;
+    }
+}
