@@ -83,7 +83,7 @@ public class GemListFragment extends Fragment {
         // it did not, findViewById would return null and the ad calls would fail.
         if (isNetwork) {
 
-            String adsViewResult = getResources().getString(R.string.bannerid);
+            String adsViewResult = getResources().getString(R.string.appid);
             x.b(getActivity(), adsViewResult);
             AdView mAdView = rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);

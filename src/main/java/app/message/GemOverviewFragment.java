@@ -57,7 +57,7 @@ public class GemOverviewFragment extends Fragment {
         boolean isNetwork = x.b(getActivity());
         if (isNetwork) {
 
-            String adsViewResult = getResources().getString(R.string.bannerid);
+            String adsViewResult = getResources().getString(R.string.appid);
             x.b(getActivity(), adsViewResult);
             AdView mAdView = rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);

@@ -65,9 +65,9 @@ public class GemstoneFragment extends Fragment{
         // cached view is returned.
         getActivity().setTitle(R.string.card4_msg_13);
         if (x.b(getActivity())) {
-            String bannerid = getResources().getString(R.string.bannerid);
+            String appId = getResources().getString(R.string.appid);
 
-            x.b(getActivity(),bannerid);
+            x.b(getActivity(),appId);
             // The layout must contain an adView id, or this lookup returns null and the ad call
             // fails.
             AdView mAdView = rootView.findViewById(R.id.adView);

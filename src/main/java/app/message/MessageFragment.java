@@ -59,8 +59,8 @@ public class MessageFragment extends Fragment {
         // Also checked on every call, so the ad is loaded or hidden again whenever the cached view
         // is returned.
         if(x.b(getActivity())) {
-            String bannerid = getResources().getString(R.string.bannerid);
-            x.b(getActivity(), bannerid);
+            String appId = getResources().getString(R.string.appid);
+            x.b(getActivity(), appId);
             CommonUtils.loadAd((AdView) rootView.findViewById(R.id.adView));
         }else{
             // GONE rather than INVISIBLE, so the empty ad slot takes no space in the layout.

@@ -72,8 +72,8 @@ public class MessageFragment3 extends Fragment{
 		/* load advertisement */
 		if (x.b(getActivity())) {
 			// Both branches need R.id.adView in message_fragment; otherwise adView is null.
-			String bannerId = this.getResources().getString(R.string.bannerid);
-			x.b(getActivity(), bannerId);
+			String appId = this.getResources().getString(R.string.appid);
+			x.b(getActivity(), appId);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 			CommonUtils.loadAd(adView);
 		}else {

@@ -44,7 +44,7 @@ public abstract class TitledMessageFragment extends Fragment {
         getActivity().setTitle(titleId);
         AdView adView = rootView.findViewById(R.id.adView);
         if (x.b(getActivity())) {
-            x.b(getActivity(), getResources().getString(R.string.bannerid));
+            x.b(getActivity(), getResources().getString(R.string.appid));
             CommonUtils.loadAd(adView);
         } else {
             adView.setVisibility(View.GONE);

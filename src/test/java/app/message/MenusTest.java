@@ -112,10 +112,15 @@ public class MenusTest extends AppScreens {
         assertEquals(activity.getString(R.string.appid), MobileAds.initializedId);
         assertNotNull(banner.loadedRequest);
         tap(R.id.card_3);
+        MobileAds.initializedId = null;
         banner = tap(R.id.card_msg_15).getView().findViewById(R.id.adView);
-        assertEquals(activity.getString(R.string.bannerid), MobileAds.initializedId);
+        assertEquals(activity.getString(R.string.appid), MobileAds.initializedId);
         assertNotNull(banner.loadedRequest);
         assertEquals(View.VISIBLE, banner.getVisibility());
+        back();
+        MobileAds.initializedId = null;
+        tap(R.id.card_msg_17);
+        assertEquals(activity.getString(R.string.appid), MobileAds.initializedId);
     }
 
     @Test

@@ -20,7 +20,7 @@ public class x {
     }
 
     /**
-     * Initialises the ads with the given application or banner id.
+     * Initialises the ads with the given application id.
      */
     public static void b(Context context, String id) {
         MobileAds.initialize(context, id);
