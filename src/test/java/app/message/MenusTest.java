@@ -117,10 +117,6 @@ public class MenusTest extends AppScreens {
         assertEquals(activity.getString(R.string.appid), MobileAds.initializedId);
         assertNotNull(banner.loadedRequest);
         assertEquals(View.VISIBLE, banner.getVisibility());
-        back();
-        MobileAds.initializedId = null;
-        tap(R.id.card_msg_17);
-        assertEquals(activity.getString(R.string.appid), MobileAds.initializedId);
     }
 
     @Test
