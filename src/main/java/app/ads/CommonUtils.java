@@ -11,6 +11,7 @@ import app.message.MessageItem;
 import b.c.b.a.b.l.d;
 import b.c.b.a.f.a.ym1;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
@@ -99,6 +100,6 @@ public class CommonUtils {
     }
 
     public static void loadAd(AdView view) {
-        view.a(new b.c.b.a.a.d.a_2().a());
+        view.loadAd(new AdRequest.Builder().build());
     }
 }

@@ -6,16 +6,14 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import b.c.b.a.a.d;
-
 public class AdView extends FrameLayout {
-    public d loadedRequest;
+    public AdRequest loadedRequest;
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public void a(d request) {
+    public void loadAd(AdRequest request) {
         loadedRequest = request;
     }
 }
