@@ -13,6 +13,7 @@ import b.c.b.a.f.a.ym1;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -89,8 +90,8 @@ public class CommonUtils {
      * The binder is read before the parcel is recycled, and the caller must not touch the parcel
      * after this returns.
      */
-    public static b.c.b.a.c.a_2 readInterface(Parcel parcel) {
-        b.c.b.a.c.a_2 result = b.c.b.a.c.a_2.a_3.a(parcel.readStrongBinder());
+    public static IObjectWrapper readInterface(Parcel parcel) {
+        IObjectWrapper result = IObjectWrapper.Stub.asInterface(parcel.readStrongBinder());
         parcel.recycle();
         return result;
     }

@@ -9,8 +9,9 @@ import android.os.Parcel;
 import android.os.RemoteException;
 import android.util.Xml;
 
-import b.c.b.a.c.a_2;
 import b.c.b.a.f.a.ym1;
+
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 import java.io.StringReader;
 import java.util.LinkedHashMap;
@@ -57,7 +58,7 @@ public class CommonUtilsTest {
 
     @Test
     public void readInterfaceGivesTheInterfaceOfTheBinderInTheParcel() {
-        a_2.a_3 local = new a_2.a_3() {};
+        IObjectWrapper.Stub local = new IObjectWrapper.Stub() {};
         Parcel parcel = Parcel.obtain();
         parcel.writeStrongBinder(local);
         parcel.setDataPosition(0);
