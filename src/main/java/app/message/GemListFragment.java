@@ -1,7 +1,5 @@
 package app.message;
 
-import a.b.k.x;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdsStartup;
 import app.ads.CommonUtils;
 
 /**
@@ -78,13 +77,13 @@ public class GemListFragment extends Fragment {
         }
         // This is set on every call, including when the cached view is reused.
         getActivity().setTitle(R.string.card4_msg_12);
-        boolean isNetwork = x.b(getActivity());
+        boolean isNetwork = AdsStartup.isOnline(getActivity());
         // Both branches look up adView in rootView, so message_fragment must contain that id. If
         // it did not, findViewById would return null and the ad calls would fail.
         if (isNetwork) {
 
             String adsViewResult = getResources().getString(R.string.appid);
-            x.b(getActivity(), adsViewResult);
+            AdsStartup.initialize(getActivity(), adsViewResult);
             AdView mAdView = rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);
         } else {

@@ -1,7 +1,5 @@
 package app.message;
 
-import a.b.k.x;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdsStartup;
 import app.ads.CommonUtils;
 
 public class GemOverviewFragment extends Fragment {
@@ -54,11 +53,11 @@ public class GemOverviewFragment extends Fragment {
         // This sits outside the cached branch, so the title is set again every time the view is
         // returned.
         getActivity().setTitle(R.string.card4_msg_11);
-        boolean isNetwork = x.b(getActivity());
+        boolean isNetwork = AdsStartup.isOnline(getActivity());
         if (isNetwork) {
 
             String adsViewResult = getResources().getString(R.string.appid);
-            x.b(getActivity(), adsViewResult);
+            AdsStartup.initialize(getActivity(), adsViewResult);
             AdView mAdView = rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);
         } else {

@@ -1,7 +1,5 @@
 package app.message;
 
-import a.b.k.x;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +8,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdsStartup;
 import app.ads.CommonUtils;
 
 import com.bhbharesh.GrahaRatna.R;
@@ -64,10 +63,10 @@ public class GemstoneFragment extends Fragment{
         // This runs on every call, not just the first, so the title is set again each time the
         // cached view is returned.
         getActivity().setTitle(R.string.card4_msg_13);
-        if (x.b(getActivity())) {
+        if (AdsStartup.isOnline(getActivity())) {
             String appId = getResources().getString(R.string.appid);
 
-            x.b(getActivity(),appId);
+            AdsStartup.initialize(getActivity(),appId);
             // The layout must contain an adView id, or this lookup returns null and the ad call
             // fails.
             AdView mAdView = rootView.findViewById(R.id.adView);

@@ -1,7 +1,5 @@
 package app.message;
 
-import a.b.k.x;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdsStartup;
 import app.ads.CommonUtils;
 
 import com.bhbharesh.GrahaRatna.R;
@@ -228,12 +227,12 @@ public class GridMessageFragment extends Fragment {
         // Title and ad handling run on every call, outside the rootView check, so they repeat
         // whenever the cached view is returned.
         getActivity().setTitle(getString(R.string.msg_3));
-        final boolean showAds = x.b(getActivity());
-        // The appid string is passed to x.b before the ad view is loaded, and the load happens
-        // only on the true branch.
+        final boolean showAds = AdsStartup.isOnline(getActivity());
+        // The appid string is passed to AdsStartup.initialize before the ad view is loaded, and the
+        // load happens only on the true branch.
         if (showAds) {
             final String appId = this.getResources().getString(R.string.appid);
-            x.b(this.getActivity(), appId);
+            AdsStartup.initialize(this.getActivity(), appId);
             final AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);
         } else {

@@ -1,6 +1,6 @@
 package app.message;
 
-import a.b.k.x;
+import app.ads.AdsStartup;
 import app.ads.CommonUtils;
 
 import android.content.Intent;
@@ -73,7 +73,7 @@ public class HindiInfoFragment extends Fragment {
         // The id string comes from resources, so it can be changed per build without touching this
         // code.
         String APPLICATION_ID = getResources().getString(R.string.appid);
-        x.b(getActivity(), APPLICATION_ID);
+        AdsStartup.initialize(getActivity(), APPLICATION_ID);
         // The cast assumes R.id.adView in content_main_card2 is an AdView. If that view's type
         // changes in the layout, this line throws ClassCastException.
         CommonUtils.loadAd((com.google.android.gms.ads.AdView) rootView.findViewById(R.id.adView));
@@ -1411,7 +1411,7 @@ public class HindiInfoFragment extends Fragment {
         // The result of this call decides whether the banner is loaded or the ad view is
         // collapsed. Both branches look up R.id.adView in rootView, so the layout must always
         // contain it.
-        if (x.b(getActivity())) {
+        if (AdsStartup.isOnline(getActivity())) {
             // Called on each view creation, so returning the cached view also requests a new ad.
             initAds();
         } else {

@@ -1,7 +1,5 @@
 package app.message;
 
-import a.b.k.x;
-
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -11,6 +9,7 @@ import android.view.ViewGroup;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdsStartup;
 import app.ads.CommonUtils;
 
 import com.bhbharesh.GrahaRatna.R;
@@ -143,12 +142,12 @@ public class ListMessageFragment extends Fragment {
         // The msg_1 title is set on every call, including when the cached view is returned, so it
         // is reapplied each time this screen comes back.
         getActivity().setTitle(getString(R.string.msg_1));
-        final boolean showAds = x.b(getActivity());
-        // Ads load only when x.b returns true. Otherwise the view stays in the layout but is set
-        // to GONE, so it takes no space.
+        final boolean showAds = AdsStartup.isOnline(getActivity());
+        // Ads load only when AdsStartup.isOnline returns true. Otherwise the view stays in the layout
+        // but is set to GONE, so it takes no space.
         if (showAds) {
             final String appId = this.getResources().getString(R.string.appid);
-            x.b(this.getActivity(), appId);
+            AdsStartup.initialize(this.getActivity(), appId);
             final AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);
         } else {

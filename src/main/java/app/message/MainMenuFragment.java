@@ -1,7 +1,5 @@
 package app.message;
 
-import a.b.k.x;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdsStartup;
 import app.ads.CommonUtils;
 
 import com.bhbharesh.GrahaRatna.R;
@@ -67,11 +66,11 @@ public class MainMenuFragment extends Fragment {
         // Title and ad handling sit outside the cache check, so they run again every time the
         // cached view is returned.
         getActivity().setTitle(getString(R.string.app_name1));
-        final boolean showAds = x.b(getActivity());
-        // When x.b returns false, no ad load is made and the ad view is set to GONE.
+        final boolean showAds = AdsStartup.isOnline(getActivity());
+        // When AdsStartup.isOnline returns false, no ad load is made and the ad view is set to GONE.
         if (showAds) {
             final String appId = this.getResources().getString(R.string.appid);
-            x.b(getActivity(),appId);
+            AdsStartup.initialize(getActivity(),appId);
             final AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);
         } else {

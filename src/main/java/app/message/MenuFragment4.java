@@ -1,7 +1,5 @@
 package app.message;
 
-import a.b.k.x;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -11,6 +9,7 @@ import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
+import app.ads.AdsStartup;
 import app.ads.CommonUtils;
 
 import com.bhbharesh.GrahaRatna.R;
@@ -52,10 +51,10 @@ public class MenuFragment4 extends Fragment {
             });
         }
         getActivity().setTitle(getString(R.string.msg_4));
-        final boolean showAds = x.b(getActivity());
+        final boolean showAds = AdsStartup.isOnline(getActivity());
         if (showAds) {
             final String appId = getResources().getString(R.string.appid);
-            x.b(getActivity(), appId);
+            AdsStartup.initialize(getActivity(), appId);
             final AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);
         } else {

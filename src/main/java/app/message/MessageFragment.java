@@ -1,7 +1,5 @@
 package app.message;
 
-import a.b.k.x;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +8,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdsStartup;
 import app.ads.CommonUtils;
 
 import com.bhbharesh.GrahaRatna.R;
@@ -58,9 +57,9 @@ public class MessageFragment extends Fragment {
         getActivity().setTitle(R.string.card3_msg_15);
         // Also checked on every call, so the ad is loaded or hidden again whenever the cached view
         // is returned.
-        if(x.b(getActivity())) {
+        if(AdsStartup.isOnline(getActivity())) {
             String appId = getResources().getString(R.string.appid);
-            x.b(getActivity(), appId);
+            AdsStartup.initialize(getActivity(), appId);
             CommonUtils.loadAd((AdView) rootView.findViewById(R.id.adView));
         }else{
             // GONE rather than INVISIBLE, so the empty ad slot takes no space in the layout.

@@ -1,7 +1,5 @@
 package app.message;
 
-import a.b.k.x;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,6 +13,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
+import app.ads.AdsStartup;
 import app.ads.CommonUtils;
 
 /**
@@ -70,10 +69,10 @@ public class MessageFragment3 extends Fragment{
 		// reused.
 		this.getActivity().setTitle(R.string.card3_msg_17);
 		/* load advertisement */
-		if (x.b(getActivity())) {
+		if (AdsStartup.isOnline(getActivity())) {
 			// Both branches need R.id.adView in message_fragment; otherwise adView is null.
 			String appId = this.getResources().getString(R.string.appid);
-			x.b(getActivity(), appId);
+			AdsStartup.initialize(getActivity(), appId);
 			AdView adView = (AdView) rootView.findViewById(R.id.adView);
 			CommonUtils.loadAd(adView);
 		}else {

@@ -1,7 +1,5 @@
 package app.message;
 
-import a.b.k.x;
-
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -10,6 +8,7 @@ import android.widget.ListView;
 
 import androidx.fragment.app.Fragment;
 
+import app.ads.AdsStartup;
 import app.ads.CommonUtils;
 
 import com.bhbharesh.GrahaRatna.R;
@@ -43,8 +42,8 @@ public abstract class TitledMessageFragment extends Fragment {
         }
         getActivity().setTitle(titleId);
         AdView adView = rootView.findViewById(R.id.adView);
-        if (x.b(getActivity())) {
-            x.b(getActivity(), getResources().getString(R.string.appid));
+        if (AdsStartup.isOnline(getActivity())) {
+            AdsStartup.initialize(getActivity(), getResources().getString(R.string.appid));
             CommonUtils.loadAd(adView);
         } else {
             adView.setVisibility(View.GONE);

@@ -1,4 +1,4 @@
-package a.b.k;
+package app.ads;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -9,11 +9,11 @@ import com.google.android.gms.ads.MobileAds;
 /**
  * Network check and ads start-up shared by all screens.
  */
-public class x {
+public class AdsStartup {
     /**
      * Whether a network connection is up, so that ads can be loaded.
      */
-    public static boolean b(Context context) {
+    public static boolean isOnline(Context context) {
         ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo info = manager.getActiveNetworkInfo();
         return info != null && info.isConnected();
@@ -22,7 +22,7 @@ public class x {
     /**
      * Initialises the ads with the given application id.
      */
-    public static void b(Context context, String id) {
+    public static void initialize(Context context, String id) {
         MobileAds.initialize(context, id);
     }
 }
