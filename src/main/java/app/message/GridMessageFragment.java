@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ads.AdsStartup;
 import app.ads.CommonUtils;
@@ -245,10 +246,10 @@ public class GridMessageFragment extends Fragment {
  * should be mirrored in both.
  */
 public static void openFragment(final GridMessageFragment host, final Fragment location) {
-    final androidx.fragment.app.FragmentTransaction trans = host.getParentFragmentManager().beginTransaction();
+    final FragmentTransaction trans = host.getParentFragmentManager().beginTransaction();
     trans.replace(R.id.fragdata, location);
-    // 4099 is written before addToBackStack and commit, so it is in place when they run.
-    trans.setTransition(4099);
+    // The fade is written before addToBackStack and commit, so it is in place when they run.
+    trans.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
     trans.addToBackStack(null);
     trans.commit();
 }    

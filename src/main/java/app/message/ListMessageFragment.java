@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ads.AdsStartup;
 import app.ads.CommonUtils;
@@ -159,9 +160,9 @@ public class ListMessageFragment extends Fragment {
      * This is the same transaction sequence as MainMenuFragment.openFragment, typed to this host.
      */
     public static void openFragment(final ListMessageFragment host, final Fragment location) {
-        final androidx.fragment.app.FragmentTransaction trans = host.getParentFragmentManager().beginTransaction();
+        final FragmentTransaction trans = host.getParentFragmentManager().beginTransaction();
         trans.replace(R.id.fragdata, location);
-        trans.setTransition(4099);
+        trans.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         trans.addToBackStack(null);
         trans.commit();
     }

@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.ads.AdsStartup;
 import app.ads.CommonUtils;
@@ -83,10 +84,10 @@ public class MainMenuFragment extends Fragment {
      * one should be made in all three.
      */
     public static void openFragment(final MainMenuFragment host, final Fragment location) {
-        final androidx.fragment.app.FragmentTransaction trans = host.getParentFragmentManager().beginTransaction();
+        final FragmentTransaction trans = host.getParentFragmentManager().beginTransaction();
         trans.replace(R.id.fragdata, location);
-        // 4099 is stored before addToBackStack and commit, so it is already set when they run.
-        trans.setTransition(4099);
+        // The fade is stored before addToBackStack and commit, so it is already set when they run.
+        trans.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         trans.addToBackStack(null);
         trans.commit();
     }

@@ -68,7 +68,7 @@ public class MenuFragment4 extends Fragment {
     public static void openFragment(final MenuFragment4 host, final Fragment location) {
         final FragmentTransaction trans = host.getParentFragmentManager().beginTransaction();
         trans.replace(R.id.fragdata, location);
-        trans.setTransition(4099);
+        trans.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
         trans.addToBackStack(null);
         trans.commit();
     }
