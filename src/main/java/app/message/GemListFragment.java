@@ -36,7 +36,7 @@ public class GemListFragment extends Fragment {
         // existing items and adapter, so the entries are not appended a second time.
         if(rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             // Entries are displayed in the order they are added here, with the introductory text
             // first. The final entry is added as a MessageItem directly instead of through

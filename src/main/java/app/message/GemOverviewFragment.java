@@ -33,7 +33,7 @@ public class GemOverviewFragment extends Fragment {
         // rootView and adapter, so only the title and ad handling below run again.
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.message_fragment, container, false);
-            listView = (ListView) rootView.findViewById(R.id.lstmessage);
+            listView = rootView.findViewById(R.id.lstmessage);
 
             items = new ArrayList<MessageItem>();
             items.add(new MessageItem("रत्न विभाजन",

@@ -63,21 +63,21 @@ public class GridMessageFragment extends Fragment {
             // Card numbers do not match the target class numbers. Card 1 opens MessageFragment6
             // and card 2 opens MessageFragment7, while cards 15 to 19 open MessageFragment through
             // MessageFragment5.
-            msgCard1 = (CardView)rootView.findViewById(R.id.card_msg_1);
+            msgCard1 = rootView.findViewById(R.id.card_msg_1);
             msgCard1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
             	    openFragment(GridMessageFragment.this, new MessageFragment6());
                 }
             });
-            msgCard2 = (CardView)rootView.findViewById(R.id.card_msg_2);
+            msgCard2 = rootView.findViewById(R.id.card_msg_2);
             msgCard2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
             	    openFragment(GridMessageFragment.this, new MessageFragment7());
                 }
             });
-            msgCard3 = (CardView)rootView.findViewById(R.id.card_msg_3);
+            msgCard3 = rootView.findViewById(R.id.card_msg_3);
             msgCard3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -90,7 +90,7 @@ public class GridMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard4 = (CardView)rootView.findViewById(R.id.card_msg_4);
+            msgCard4 = rootView.findViewById(R.id.card_msg_4);
             msgCard4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -99,7 +99,7 @@ public class GridMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard5 = (CardView)rootView.findViewById(R.id.card_msg_5);
+            msgCard5 = rootView.findViewById(R.id.card_msg_5);
             msgCard5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -108,7 +108,7 @@ public class GridMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard6 = (CardView)rootView.findViewById(R.id.card_msg_6);
+            msgCard6 = rootView.findViewById(R.id.card_msg_6);
             msgCard6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -117,7 +117,7 @@ public class GridMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard7 = (CardView)rootView.findViewById(R.id.card_msg_7);
+            msgCard7 = rootView.findViewById(R.id.card_msg_7);
             msgCard7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -126,7 +126,7 @@ public class GridMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard8 = (CardView)rootView.findViewById(R.id.card_msg_8);
+            msgCard8 = rootView.findViewById(R.id.card_msg_8);
             msgCard8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -135,7 +135,7 @@ public class GridMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard9 = (CardView)rootView.findViewById(R.id.card_msg_9);
+            msgCard9 = rootView.findViewById(R.id.card_msg_9);
             msgCard9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -144,7 +144,7 @@ public class GridMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard10 = (CardView)rootView.findViewById(R.id.card_msg_10);
+            msgCard10 = rootView.findViewById(R.id.card_msg_10);
             msgCard10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -153,7 +153,7 @@ public class GridMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard11 = (CardView)rootView.findViewById(R.id.card_msg_11);
+            msgCard11 = rootView.findViewById(R.id.card_msg_11);
             msgCard11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -162,7 +162,7 @@ public class GridMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard12 = (CardView)rootView.findViewById(R.id.card_msg_12);
+            msgCard12 = rootView.findViewById(R.id.card_msg_12);
             msgCard12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -173,21 +173,21 @@ public class GridMessageFragment extends Fragment {
             });
             // Cards 13 and 14 open GridMessageFragment13 and GridMessageFragment14, the only
             // fragment cards whose target number equals the card number.
-            msgCard13 = (CardView)rootView.findViewById(R.id.card_msg_13);
+            msgCard13 = rootView.findViewById(R.id.card_msg_13);
             msgCard13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
             	    openFragment(GridMessageFragment.this, new GridMessageFragment13());
                 }
             });
-            msgCard14 = (CardView)rootView.findViewById(R.id.card_msg_14);
+            msgCard14 = rootView.findViewById(R.id.card_msg_14);
             msgCard14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
             	    openFragment(GridMessageFragment.this, new GridMessageFragment14());
                 }
             });
-            msgCard15 = (CardView)rootView.findViewById(R.id.card_msg_15);
+            msgCard15 = rootView.findViewById(R.id.card_msg_15);
             msgCard15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -196,28 +196,28 @@ public class GridMessageFragment extends Fragment {
             	    openFragment(GridMessageFragment.this, new MessageFragment());
                 }
             });
-            msgCard16 = (CardView)rootView.findViewById(R.id.card_msg_16);
+            msgCard16 = rootView.findViewById(R.id.card_msg_16);
             msgCard16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
             	    openFragment(GridMessageFragment.this, new MessageFragment2());
                 }
             });
-            msgCard17 = (CardView)rootView.findViewById(R.id.card_msg_17);
+            msgCard17 = rootView.findViewById(R.id.card_msg_17);
             msgCard17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
             	    openFragment(GridMessageFragment.this, new MessageFragment3());
                 }
             });
-            msgCard18 = (CardView)rootView.findViewById(R.id.card_msg_18);
+            msgCard18 = rootView.findViewById(R.id.card_msg_18);
             msgCard18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
             	    openFragment(GridMessageFragment.this, new MessageFragment4());
                 }
             });
-            msgCard19 = (CardView)rootView.findViewById(R.id.card_msg_19);
+            msgCard19 = rootView.findViewById(R.id.card_msg_19);
             msgCard19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -234,10 +234,10 @@ public class GridMessageFragment extends Fragment {
         if (showAds) {
             final String appId = this.getResources().getString(R.string.appid);
             AdsStartup.initialize(this.getActivity(), appId);
-            final AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+            final AdView mAdView = rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);
         } else {
-            ((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
     return rootView;
 }

@@ -14,7 +14,6 @@ import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.GrahaRatna.R;
 import com.bhbharesh.GrahaRatna.webhtml;
-import com.google.android.gms.ads.AdView;
 
 /**
  * Screen with a list of cards, each of which opens one HTML page in the webhtml activity. Every
@@ -74,9 +73,9 @@ public class HindiInfoFragment extends Fragment {
         // code.
         String APPLICATION_ID = getResources().getString(R.string.appid);
         AdsStartup.initialize(getActivity(), APPLICATION_ID);
-        // The cast assumes R.id.adView in content_main_card2 is an AdView. If that view's type
+        // The lookup assumes R.id.adView in content_main_card2 is an AdView. If that view's type
         // changes in the layout, this line throws ClassCastException.
-        CommonUtils.loadAd((com.google.android.gms.ads.AdView) rootView.findViewById(R.id.adView));
+        CommonUtils.loadAd(rootView.findViewById(R.id.adView));
     }
 
     /**
@@ -1415,7 +1414,7 @@ public class HindiInfoFragment extends Fragment {
             // Called on each view creation, so returning the cached view also requests a new ad.
             initAds();
         } else {
-            ((AdView) rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         // On later calls this is the same view object built on the first call, with its cards and
         // listeners already in place.

@@ -45,7 +45,7 @@ public class ListMessageFragment extends Fragment {
             // Every click handler replaces this Intent before starting it, so this one is never
             // started as built here.
             intent = new Intent(getContext(),webhtml.class);
-            msgCard1 = (CardView)rootView.findViewById(R.id.card_msg_1);
+            msgCard1 = rootView.findViewById(R.id.card_msg_1);
             msgCard1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -54,7 +54,7 @@ public class ListMessageFragment extends Fragment {
             	    openFragment(ListMessageFragment.this, new ListMessageFragment1());
                 }
             });
-            msgCard2 = (CardView)rootView.findViewById(R.id.card_msg_2);
+            msgCard2 = rootView.findViewById(R.id.card_msg_2);
             msgCard2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -67,7 +67,7 @@ public class ListMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard3 = (CardView)rootView.findViewById(R.id.card_msg_3);
+            msgCard3 = rootView.findViewById(R.id.card_msg_3);
             msgCard3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -76,7 +76,7 @@ public class ListMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard4 = (CardView)rootView.findViewById(R.id.card_msg_4);
+            msgCard4 = rootView.findViewById(R.id.card_msg_4);
             msgCard4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -85,7 +85,7 @@ public class ListMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard5 = (CardView)rootView.findViewById(R.id.card_msg_5);
+            msgCard5 = rootView.findViewById(R.id.card_msg_5);
             msgCard5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -94,7 +94,7 @@ public class ListMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard6 = (CardView)rootView.findViewById(R.id.card_msg_6);
+            msgCard6 = rootView.findViewById(R.id.card_msg_6);
             msgCard6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -103,7 +103,7 @@ public class ListMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard7 = (CardView)rootView.findViewById(R.id.card_msg_7);
+            msgCard7 = rootView.findViewById(R.id.card_msg_7);
             msgCard7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -112,7 +112,7 @@ public class ListMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard8 = (CardView)rootView.findViewById(R.id.card_msg_8);
+            msgCard8 = rootView.findViewById(R.id.card_msg_8);
             msgCard8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -121,7 +121,7 @@ public class ListMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard9 = (CardView)rootView.findViewById(R.id.card_msg_9);
+            msgCard9 = rootView.findViewById(R.id.card_msg_9);
             msgCard9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -130,7 +130,7 @@ public class ListMessageFragment extends Fragment {
                     startActivity(intent);
                 }
             });
-            msgCard10 = (CardView)rootView.findViewById(R.id.card_msg_10);
+            msgCard10 = rootView.findViewById(R.id.card_msg_10);
             msgCard10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -149,10 +149,10 @@ public class ListMessageFragment extends Fragment {
         if (showAds) {
             final String appId = this.getResources().getString(R.string.appid);
             AdsStartup.initialize(this.getActivity(), appId);
-            final AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+            final AdView mAdView = rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);
         } else {
-            ((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         return rootView;
     }

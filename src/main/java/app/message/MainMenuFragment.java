@@ -33,28 +33,28 @@ public class MainMenuFragment extends Fragment {
         if (rootView == null) {
             // Inflate the layout for this fragment
             rootView = inflater.inflate(R.layout.content_main, container, false);
-            menuCard1 = (CardView)rootView.findViewById(R.id.card_1);
+            menuCard1 = rootView.findViewById(R.id.card_1);
             menuCard1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
             	    openFragment(MainMenuFragment.this, new ListMessageFragment());
                 }
             });
-            menuCard2 = (CardView)rootView.findViewById(R.id.card_2);
+            menuCard2 = rootView.findViewById(R.id.card_2);
             menuCard2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
             	    openFragment(MainMenuFragment.this, new HindiInfoFragment());
                 }
             });
-            menuCard3 = (CardView)rootView.findViewById(R.id.card_3);
+            menuCard3 = rootView.findViewById(R.id.card_3);
             menuCard3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
             	    openFragment(MainMenuFragment.this, new GridMessageFragment());
                 }
             });
-            menuCard4 = (CardView)rootView.findViewById(R.id.card_4);
+            menuCard4 = rootView.findViewById(R.id.card_4);
             menuCard4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -72,10 +72,10 @@ public class MainMenuFragment extends Fragment {
         if (showAds) {
             final String appId = this.getResources().getString(R.string.appid);
             AdsStartup.initialize(getActivity(),appId);
-            final AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+            final AdView mAdView = rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);
         } else {
-            ((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         return rootView;
     }

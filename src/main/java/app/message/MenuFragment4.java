@@ -28,21 +28,21 @@ public class MenuFragment4 extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         if (rootView == null) {
             rootView = inflater.inflate(R.layout.content_main_card4, container, false);
-            msgCard11 = (CardView)rootView.findViewById(R.id.card_msg_11);
+            msgCard11 = rootView.findViewById(R.id.card_msg_11);
             msgCard11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     openFragment(MenuFragment4.this, new GemOverviewFragment());
                 }
             });
-            msgCard12 = (CardView)rootView.findViewById(R.id.card_msg_12);
+            msgCard12 = rootView.findViewById(R.id.card_msg_12);
             msgCard12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     openFragment(MenuFragment4.this, new GemListFragment());
                 }
             });
-            msgCard13 = (CardView)rootView.findViewById(R.id.card_msg_13);
+            msgCard13 = rootView.findViewById(R.id.card_msg_13);
             msgCard13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -55,10 +55,10 @@ public class MenuFragment4 extends Fragment {
         if (showAds) {
             final String appId = getResources().getString(R.string.appid);
             AdsStartup.initialize(getActivity(), appId);
-            final AdView mAdView = (AdView)rootView.findViewById(R.id.adView);
+            final AdView mAdView = rootView.findViewById(R.id.adView);
             CommonUtils.loadAd(mAdView);
         } else {
-            ((AdView)rootView.findViewById(R.id.adView)).setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         return rootView;
     }

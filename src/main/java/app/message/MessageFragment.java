@@ -60,7 +60,7 @@ public class MessageFragment extends Fragment {
         if(AdsStartup.isOnline(getActivity())) {
             String appId = getResources().getString(R.string.appid);
             AdsStartup.initialize(getActivity(), appId);
-            CommonUtils.loadAd((AdView) rootView.findViewById(R.id.adView));
+            CommonUtils.loadAd(rootView.findViewById(R.id.adView));
         }else{
             // GONE rather than INVISIBLE, so the empty ad slot takes no space in the layout.
             AdView adView=rootView.findViewById(R.id.adView);

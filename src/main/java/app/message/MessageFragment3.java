@@ -38,7 +38,7 @@ public class MessageFragment3 extends Fragment{
 		// the first call. Later calls return the same view.
 		if(rootView == null){
 			rootView = inflater.inflate(R.layout.message_fragment, container, false);
-			listView = (ListView) rootView.findViewById(R.id.lstmessage);
+			listView = rootView.findViewById(R.id.lstmessage);
 			
 			messages = new ArrayList<MessageItem>();
 		
@@ -73,10 +73,10 @@ public class MessageFragment3 extends Fragment{
 			// Both branches need R.id.adView in message_fragment; otherwise adView is null.
 			String appId = this.getResources().getString(R.string.appid);
 			AdsStartup.initialize(getActivity(), appId);
-			AdView adView = (AdView) rootView.findViewById(R.id.adView);
+			AdView adView = rootView.findViewById(R.id.adView);
 			CommonUtils.loadAd(adView);
 		}else {
-			AdView adView = (AdView) rootView.findViewById(R.id.adView); // gone the advt banner
+			AdView adView = rootView.findViewById(R.id.adView); // gone the advt banner
 			adView.setVisibility(View.GONE);
 		}
 		return rootView;
