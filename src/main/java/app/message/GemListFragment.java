@@ -9,7 +9,6 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.GrahaRatna.R;
-import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -77,19 +76,16 @@ public class GemListFragment extends Fragment {
         }
         // This is set on every call, including when the cached view is reused.
         getActivity().setTitle(R.string.card4_msg_12);
-        boolean isNetwork = AdsStartup.isOnline(getActivity());
         // Both branches look up adView in rootView, so message_fragment must contain that id. If
         // it did not, findViewById would return null and the ad calls would fail.
-        if (isNetwork) {
+        if (AdsStartup.isOnline(getActivity())) {
 
-            String adsViewResult = getResources().getString(R.string.appid);
-            AdsStartup.initialize(getActivity(), adsViewResult);
-            AdView mAdView = rootView.findViewById(R.id.adView);
-            CommonUtils.loadAd(mAdView);
+            String appId = getResources().getString(R.string.appid);
+            AdsStartup.initialize(getActivity(), appId);
+            CommonUtils.loadAd(rootView.findViewById(R.id.adView));
         } else {
-            AdView mAdView = rootView.findViewById(R.id.adView);
             // GONE, so the hidden banner leaves no empty space below the list.
-            mAdView.setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         return rootView;
 

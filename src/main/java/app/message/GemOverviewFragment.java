@@ -9,7 +9,6 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.GrahaRatna.R;
-import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -53,18 +52,15 @@ public class GemOverviewFragment extends Fragment {
         // This sits outside the cached branch, so the title is set again every time the view is
         // returned.
         getActivity().setTitle(R.string.card4_msg_11);
-        boolean isNetwork = AdsStartup.isOnline(getActivity());
-        if (isNetwork) {
+        if (AdsStartup.isOnline(getActivity())) {
 
-            String adsViewResult = getResources().getString(R.string.appid);
-            AdsStartup.initialize(getActivity(), adsViewResult);
-            AdView mAdView = rootView.findViewById(R.id.adView);
-            CommonUtils.loadAd(mAdView);
+            String appId = getResources().getString(R.string.appid);
+            AdsStartup.initialize(getActivity(), appId);
+            CommonUtils.loadAd(rootView.findViewById(R.id.adView));
         } else {
-            AdView mAdView = rootView.findViewById(R.id.adView);
             // GONE rather than INVISIBLE, so the banner takes no space in the layout when the
             // check above fails.
-            mAdView.setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         return rootView;
 

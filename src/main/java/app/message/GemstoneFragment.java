@@ -12,7 +12,6 @@ import app.ads.AdsStartup;
 import app.ads.CommonUtils;
 
 import com.bhbharesh.GrahaRatna.R;
-import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -69,14 +68,12 @@ public class GemstoneFragment extends Fragment{
             AdsStartup.initialize(getActivity(),appId);
             // The layout must contain an adView id, or this lookup returns null and the ad call
             // fails.
-            AdView mAdView = rootView.findViewById(R.id.adView);
-            CommonUtils.loadAd(mAdView);
+            CommonUtils.loadAd(rootView.findViewById(R.id.adView));
         }
         else {
             // Hiding the banner in this branch keeps its empty space from showing when the check
             // above is false.
-            AdView mAdView = rootView.findViewById(R.id.adView);
-            mAdView.setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         return rootView;
     }

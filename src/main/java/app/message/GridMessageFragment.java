@@ -15,7 +15,6 @@ import app.ads.CommonUtils;
 
 import com.bhbharesh.GrahaRatna.R;
 import com.bhbharesh.GrahaRatna.webhtml;
-import com.google.android.gms.ads.AdView;
 
 /**
  * Nineteen cards: cards 1, 2 and 13 to 19 open fragments in place, and cards 3 to 12 start webhtml
@@ -228,14 +227,12 @@ public class GridMessageFragment extends Fragment {
         // Title and ad handling run on every call, outside the rootView check, so they repeat
         // whenever the cached view is returned.
         getActivity().setTitle(getString(R.string.msg_3));
-        final boolean showAds = AdsStartup.isOnline(getActivity());
         // The appid string is passed to AdsStartup.initialize before the ad view is loaded, and the
         // load happens only on the true branch.
-        if (showAds) {
+        if (AdsStartup.isOnline(getActivity())) {
             final String appId = this.getResources().getString(R.string.appid);
             AdsStartup.initialize(this.getActivity(), appId);
-            final AdView mAdView = rootView.findViewById(R.id.adView);
-            CommonUtils.loadAd(mAdView);
+            CommonUtils.loadAd(rootView.findViewById(R.id.adView));
         } else {
             rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }

@@ -71,8 +71,8 @@ public class HindiInfoFragment extends Fragment {
     public final void initAds() {
         // The id string comes from resources, so it can be changed per build without touching this
         // code.
-        String APPLICATION_ID = getResources().getString(R.string.appid);
-        AdsStartup.initialize(getActivity(), APPLICATION_ID);
+        String appId = getResources().getString(R.string.appid);
+        AdsStartup.initialize(getActivity(), appId);
         // The lookup assumes R.id.adView in content_main_card2 is an AdView. If that view's type
         // changes in the layout, this line throws ClassCastException.
         CommonUtils.loadAd(rootView.findViewById(R.id.adView));

@@ -15,7 +15,6 @@ import app.ads.CommonUtils;
 
 import com.bhbharesh.GrahaRatna.R;
 import com.bhbharesh.GrahaRatna.webhtml;
-import com.google.android.gms.ads.AdView;
 
 /**
  * Card 1 opens ListMessageFragment1 in place, and cards 2 to 10 each start webhtml with a page
@@ -143,14 +142,12 @@ public class ListMessageFragment extends Fragment {
         // The msg_1 title is set on every call, including when the cached view is returned, so it
         // is reapplied each time this screen comes back.
         getActivity().setTitle(getString(R.string.msg_1));
-        final boolean showAds = AdsStartup.isOnline(getActivity());
         // Ads load only when AdsStartup.isOnline returns true. Otherwise the view stays in the layout
         // but is set to GONE, so it takes no space.
-        if (showAds) {
+        if (AdsStartup.isOnline(getActivity())) {
             final String appId = this.getResources().getString(R.string.appid);
             AdsStartup.initialize(this.getActivity(), appId);
-            final AdView mAdView = rootView.findViewById(R.id.adView);
-            CommonUtils.loadAd(mAdView);
+            CommonUtils.loadAd(rootView.findViewById(R.id.adView));
         } else {
             rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }

@@ -13,7 +13,6 @@ import app.ads.AdsStartup;
 import app.ads.CommonUtils;
 
 import com.bhbharesh.GrahaRatna.R;
-import com.google.android.gms.ads.AdView;
 
 /**
  * Menu screen whose four cards each put a new fragment into the fragdata container.
@@ -67,13 +66,11 @@ public class MainMenuFragment extends Fragment {
         // Title and ad handling sit outside the cache check, so they run again every time the
         // cached view is returned.
         getActivity().setTitle(getString(R.string.app_name1));
-        final boolean showAds = AdsStartup.isOnline(getActivity());
         // When AdsStartup.isOnline returns false, no ad load is made and the ad view is set to GONE.
-        if (showAds) {
+        if (AdsStartup.isOnline(getActivity())) {
             final String appId = this.getResources().getString(R.string.appid);
             AdsStartup.initialize(getActivity(),appId);
-            final AdView mAdView = rootView.findViewById(R.id.adView);
-            CommonUtils.loadAd(mAdView);
+            CommonUtils.loadAd(rootView.findViewById(R.id.adView));
         } else {
             rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }

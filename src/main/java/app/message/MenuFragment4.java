@@ -13,7 +13,6 @@ import app.ads.AdsStartup;
 import app.ads.CommonUtils;
 
 import com.bhbharesh.GrahaRatna.R;
-import com.google.android.gms.ads.AdView;
 
 /**
  * Cards 11 to 13 open GemOverviewFragment, GemListFragment and GemstoneFragment in place.
@@ -51,12 +50,10 @@ public class MenuFragment4 extends Fragment {
             });
         }
         getActivity().setTitle(getString(R.string.msg_4));
-        final boolean showAds = AdsStartup.isOnline(getActivity());
-        if (showAds) {
+        if (AdsStartup.isOnline(getActivity())) {
             final String appId = getResources().getString(R.string.appid);
             AdsStartup.initialize(getActivity(), appId);
-            final AdView mAdView = rootView.findViewById(R.id.adView);
-            CommonUtils.loadAd(mAdView);
+            CommonUtils.loadAd(rootView.findViewById(R.id.adView));
         } else {
             rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }

@@ -12,7 +12,6 @@ import app.ads.AdsStartup;
 import app.ads.CommonUtils;
 
 import com.bhbharesh.GrahaRatna.R;
-import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -63,8 +62,7 @@ public class MessageFragment extends Fragment {
             CommonUtils.loadAd(rootView.findViewById(R.id.adView));
         }else{
             // GONE rather than INVISIBLE, so the empty ad slot takes no space in the layout.
-            AdView adView=rootView.findViewById(R.id.adView);
-            adView.setVisibility(View.GONE);
+            rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         return rootView;
     }

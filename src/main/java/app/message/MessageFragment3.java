@@ -9,7 +9,6 @@ import android.widget.ListView;
 import androidx.fragment.app.Fragment;
 
 import com.bhbharesh.GrahaRatna.R;
-import com.google.android.gms.ads.AdView;
 
 import java.util.ArrayList;
 
@@ -70,14 +69,12 @@ public class MessageFragment3 extends Fragment{
 		this.getActivity().setTitle(R.string.card3_msg_17);
 		/* load advertisement */
 		if (AdsStartup.isOnline(getActivity())) {
-			// Both branches need R.id.adView in message_fragment; otherwise adView is null.
+			// Both branches need R.id.adView in message_fragment; otherwise the lookup gives null.
 			String appId = this.getResources().getString(R.string.appid);
 			AdsStartup.initialize(getActivity(), appId);
-			AdView adView = rootView.findViewById(R.id.adView);
-			CommonUtils.loadAd(adView);
+			CommonUtils.loadAd(rootView.findViewById(R.id.adView));
 		}else {
-			AdView adView = rootView.findViewById(R.id.adView); // gone the advt banner
-			adView.setVisibility(View.GONE);
+			rootView.findViewById(R.id.adView).setVisibility(View.GONE); // gone the advt banner
 		}
 		return rootView;
 	}
