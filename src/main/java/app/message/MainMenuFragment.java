@@ -78,9 +78,9 @@ public class MainMenuFragment extends Fragment {
     }
     /**
      * The body matches openFragment in ListMessageFragment and GridMessageFragment, so a change to
-     * one should be made in all three.
+     * one should be made in all three. MenuFragment4 opens its screens through this one too.
      */
-    public static void openFragment(final MainMenuFragment host, final Fragment location) {
+    public static void openFragment(final Fragment host, final Fragment location) {
         final FragmentTransaction trans = host.getParentFragmentManager().beginTransaction();
         trans.replace(R.id.fragdata, location);
         // The fade is stored before addToBackStack and commit, so it is already set when they run.

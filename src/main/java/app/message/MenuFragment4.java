@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 
 import androidx.cardview.widget.CardView;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentTransaction;
 
 import app.ads.AdsStartup;
 import app.ads.CommonUtils;
@@ -31,21 +30,21 @@ public class MenuFragment4 extends Fragment {
             msgCard11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    openFragment(MenuFragment4.this, new GemOverviewFragment());
+                    MainMenuFragment.openFragment(MenuFragment4.this, new GemOverviewFragment());
                 }
             });
             msgCard12 = rootView.findViewById(R.id.card_msg_12);
             msgCard12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    openFragment(MenuFragment4.this, new GemListFragment());
+                    MainMenuFragment.openFragment(MenuFragment4.this, new GemListFragment());
                 }
             });
             msgCard13 = rootView.findViewById(R.id.card_msg_13);
             msgCard13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    openFragment(MenuFragment4.this, new GemstoneFragment());
+                    MainMenuFragment.openFragment(MenuFragment4.this, new GemstoneFragment());
                 }
             });
         }
@@ -58,15 +57,5 @@ public class MenuFragment4 extends Fragment {
             rootView.findViewById(R.id.adView).setVisibility(View.GONE);
         }
         return rootView;
-    }
-    /**
-     * The same transaction sequence as GridMessageFragment.openFragment, typed to this host.
-     */
-    public static void openFragment(final MenuFragment4 host, final Fragment location) {
-        final FragmentTransaction trans = host.getParentFragmentManager().beginTransaction();
-        trans.replace(R.id.fragdata, location);
-        trans.setTransition(FragmentTransaction.TRANSIT_FRAGMENT_FADE);
-        trans.addToBackStack(null);
-        trans.commit();
     }
 }
